@@ -10,12 +10,15 @@ public abstract class AbstractIdentifiableFilter {
 	}
 
 	public AbstractIdentifiableFilter() {
+		
 	}
 
 	protected void doInitialize(FilterDto filter) {
+		
 	}
 
 	protected void toDto(FilterDto filter) {
+		
 	}
 
 	public FilterDto toDto() {
